@@ -22,11 +22,10 @@ public class DebugTile  extends Item{
     public InteractionResult m_6225_(UseOnContext context){
 
         Level world = context.m_43725_();
-        // requireNonNull throws NullPointerException when m_43723_ returns null instead of
-        // skipping the message.
-        if(!world.f_46443_)
+        if(!world.f_46443_) {
+            if(context.m_43723_() != null)
             Objects.requireNonNull(context.m_43723_()).m_213846_(Component.m_237113_("Hewwo World~"));
-        else
+        } else
             Minecraft.m_91087_().execute(()->{});
 
         // SUCCESS is returned whichever branch ran.

@@ -26,8 +26,7 @@ public class HelloWorldItem extends Item {
     public InteractionResult m_6225_(UseOnContext context) {
         Level world = context.m_43725_();
         if(!world.f_46443_) {
-            // If m_43723_ returns null, requireNonNull throws a NullPointerException instead of
-            // skipping the message.
+            if(context.m_43723_() != null)
             Objects.requireNonNull(context.m_43723_()).m_213846_(Component.m_237113_("Hewwo World~"));
         }else{
             // Runnable.run cannot throw checked exceptions, so any IOException from loading the
