@@ -10,7 +10,7 @@ public class Minecraft {
     private static Screen screen;
     public static Minecraft m_91087_() { return new Minecraft(); }
     public void execute(Runnable task) { task.run(); }
-    public void m_91152_(Screen newScreen) { screen = newScreen; }
+    public void m_91152_(Screen next) { screen = next; }
     public static void main(String[] args) {
         Level level = new Level();
         level.f_46443_ = args[1].equals("client");

@@ -24,7 +24,7 @@ public class DebugTile  extends Item{
         Level world = context.m_43725_();
         if(!world.f_46443_) {
             if(context.m_43723_() != null)
-            Objects.requireNonNull(context.m_43723_()).m_213846_(Component.m_237113_("Hewwo World~"));
+                Objects.requireNonNull(context.m_43723_()).m_213846_(Component.m_237113_("Hewwo World~"));
         } else
             Minecraft.m_91087_().execute(()->{});
 

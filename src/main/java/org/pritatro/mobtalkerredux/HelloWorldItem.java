@@ -27,7 +27,7 @@ public class HelloWorldItem extends Item {
         Level world = context.m_43725_();
         if(!world.f_46443_) {
             if(context.m_43723_() != null)
-            Objects.requireNonNull(context.m_43723_()).m_213846_(Component.m_237113_("Hewwo World~"));
+                Objects.requireNonNull(context.m_43723_()).m_213846_(Component.m_237113_("Hewwo World~"));
         }else{
             // Runnable.run cannot throw checked exceptions, so any IOException from loading the
             // demo script is rethrown as a RuntimeException inside the queued task.
